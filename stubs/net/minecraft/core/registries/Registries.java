@@ -2,6 +2,7 @@
 package net.minecraft.core.registries;
 
 import java.util.*;
+
 import net.minecraft.world.item.Item;
 
 public class Registries {
